@@ -1,0 +1,3 @@
+// Minecraft/Forge stand-in
+package net.minecraft.client.gui;
+public class Font{}

@@ -1,0 +1,3 @@
+// Minecraft/Forge stand-in
+package net.minecraft.world;
+public enum InteractionHand{MAIN_HAND}

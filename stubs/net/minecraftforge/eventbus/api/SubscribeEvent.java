@@ -1,0 +1,3 @@
+// Minecraft/Forge stand-in
+package net.minecraftforge.eventbus.api;
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)public @interface SubscribeEvent{}
