@@ -136,4 +136,27 @@ class QuireliModTest {
 		PLACERBLOCK.get().m_5871_(null, null, lines, null);
 		assertEquals(List.of("§c§8Destroys", "§c§8Places"), lines.stream().map(line -> line.text().split(" ")[0]).toList());
 	}
+
+	@Test
+	void poweredPlacerPlacesSlotZerosBlock() {
+		var blocks = place(level, PLACERBLOCK.get(), new ItemStack(STONE_ITEM, 2)).m_8020_(0);
+		assertSame(Block.AIR, inFrontAt(5));
+		assertSame(STONE, inFrontAt(6));
+		assertSame(STONE, inFrontAt(6));
+		assertEquals(1, blocks.m_41613_());
+		level.m_46597_(front, Block.AIR.m_49966_());
+		blocks.m_41774_(1);
+		assertSame(Block.AIR, inFrontAt(6));
+		((DestroyblockBlockEntity) level.m_7702_(pos)).addItem(new ItemStack(new Item(new Item.Properties()), 1));
+		assertSame(Block.AIR, inFrontAt(6));
+	}
+
+	@Test
+	void rightClickOpensPlacerGui() {
+		var placer = place(level, PLACERBLOCK.get(), new ItemStack(STONE_ITEM, 1));
+		use(level);
+		assertInstanceOf(PlacerBlockGuiMenu.class, player.f_36096_);
+		assertSame(placer.m_8020_(0), player.f_36096_.f_38839_.get(0).m_7993_());
+		assertEquals("quireli:textures/screens/placer_block_gui.png", render().get(0));
+	}
 }

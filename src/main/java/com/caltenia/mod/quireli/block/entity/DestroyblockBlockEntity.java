@@ -43,7 +43,11 @@ public class DestroyblockBlockEntity extends RandomizableContainerBlockEntity im
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public DestroyblockBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) QuireliModBlockEntities.DESTROYBLOCK.get(), position, state);
+		this((BlockEntityType) QuireliModBlockEntities.DESTROYBLOCK.get(), position, state);
+	}
+
+	protected DestroyblockBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	/**
