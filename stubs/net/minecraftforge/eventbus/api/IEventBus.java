@@ -1,6 +1,5 @@
 // Minecraft/Forge stand-in
 package net.minecraftforge.eventbus.api;
-// Calls registered classes' @SubscribeEvent methods that take the event.
 public class IEventBus{
 public java.util.List<Object> targets=new java.util.ArrayList<>();
 public void register(Object target){targets.add(target);}

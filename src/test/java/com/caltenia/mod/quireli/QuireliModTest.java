@@ -82,6 +82,7 @@ class QuireliModTest {
 	@Test
 	void poweredDestroyBlockBreaksWithItsTool() {
 		var tool = place(level, DESTROYBLOCK.get(), new ItemStack(new Item(new Item.Properties().m_41503_(2)), 1)).m_8020_(0);
+		tool.m_41784_().put("minecraft:fortune", 1);
 		level.m_46597_(front, STONE.m_49966_());
 		assertSame(STONE, inFrontAt(5));
 		assertSame(Block.AIR, inFrontAt(6));
@@ -94,6 +95,7 @@ class QuireliModTest {
 		level.m_46597_(front, STONE.m_49966_());
 		inFrontAt(6);
 		assertTrue(tool.m_41619_());
+		assertEquals(2, level.drops.get(1).stack().m_41613_());
 	}
 
 	@Test

@@ -122,6 +122,10 @@ public class DestroyblockBlock extends Block implements EntityBlock {
             boolean hasSilkTouch = EnchantmentHelper.m_44843_(Enchantments.f_44985_, tool) > 0;
             boolean hasFortune = EnchantmentHelper.m_44843_(Enchantments.f_44987_, tool) > 0;
 
+            // Drops are computed while the target state and its block entity can still be read, and
+            // before wear may use the tool up. The tool is passed so that its enchantments affect the result.
+            List<ItemStack> drops = Block.m_49874_(targetState, level, targetPos, level.m_7702_(targetPos), null, tool);
+
             // Wear is applied only to a non-empty tool whose tag lacks "Unbreakable". Once damage
             // reaches the limit, the stack is used up.
             if (!tool.m_41619_() && tool.m_41763_() && !tool.m_41784_().m_128471_("Unbreakable")) {
@@ -132,10 +136,6 @@ public class DestroyblockBlock extends Block implements EntityBlock {
                 destroyer.m_6596_();
             }
 
-            // Drops are computed while the target state and its block entity can still be read,
-            // before the next line removes the block. The tool is passed so that its enchantments
-            // affect the result.
-            List<ItemStack> drops = Block.m_49874_(targetState, level, targetPos, level.m_7702_(targetPos), null, tool);
             level.m_46961_(targetPos, false);
             // Drops come only from the list computed above and are spawned at the target position.
             for (ItemStack drop : drops) {
