@@ -17,8 +17,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -119,8 +117,6 @@ public class DestroyblockBlock extends Block implements EntityBlock {
         if (blockEntity instanceof DestroyblockBlockEntity destroyer) {
             // Slot 0 is used as the tool. The other eight slots are not read here.
             ItemStack tool = destroyer.m_8020_(0);
-            boolean hasSilkTouch = EnchantmentHelper.m_44843_(Enchantments.f_44985_, tool) > 0;
-            boolean hasFortune = EnchantmentHelper.m_44843_(Enchantments.f_44987_, tool) > 0;
 
             // Drops are computed while the target state and its block entity can still be read, and
             // before wear may use the tool up. The tool is passed so that its enchantments affect the result.
