@@ -43,7 +43,7 @@ public class DestroyblockBlockEntity extends RandomizableContainerBlockEntity im
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public DestroyblockBlockEntity(BlockPos position, BlockState state) {
-		this((BlockEntityType) QuireliModBlockEntities.DESTROYBLOCK.get(), position, state);
+		this(QuireliModBlockEntities.DESTROYBLOCK.get(), position, state);
 	}
 
 	protected DestroyblockBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
