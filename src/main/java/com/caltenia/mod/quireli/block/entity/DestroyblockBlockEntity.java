@@ -65,13 +65,13 @@ public class DestroyblockBlockEntity extends RandomizableContainerBlockEntity im
 			} else {
 				if (ItemStack.m_150942_(itemstack, stack)) {
 					// The cap is the lower of m_6893_ (64) and the slot stack's own limit.
-					// Example: a slot holding 60 with a cap of 64 and an incoming 10 gives k = 4.
+					// Example: a slot holding 60 with a cap of 64 and an incoming 10 gives moved = 4.
 					// The slot ends at 64 and 6 remain.
-					int j = Math.min(m_6893_(), itemstack.m_41741_());
-					int k = Math.min(stack.m_41613_(), j - itemstack.m_41613_());
-					if (k > 0) {
-						itemstack.m_41769_(k);
-						stack.m_41774_(k);
+					int cap = Math.min(m_6893_(), itemstack.m_41741_());
+					int moved = Math.min(stack.m_41613_(), cap - itemstack.m_41613_());
+					if (moved > 0) {
+						itemstack.m_41769_(moved);
+						stack.m_41774_(moved);
 						this.m_6596_();
 						if (stack.m_41619_())
 							return true;
