@@ -4,7 +4,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block{
@@ -14,7 +13,8 @@ public Block(BlockBehaviour.Properties p){properties=p;var b=new StateDefinition
 protected final void m_49959_(BlockState s){defaultState=s;}
 public BlockState m_49966_(){return defaultState;}
 public Item m_5456_(){return Item.BY_BLOCK.get(this);}
-public static List<ItemStack> m_49874_(BlockState s,Level l,BlockPos p,Object be,Object entity,ItemStack tool){Item i=s.m_60734_().m_5456_();return i==null?List.of():List.of(new ItemStack(i,1+EnchantmentHelper.m_44843_(Enchantments.f_44987_,tool)));}
+// Fortune, kept in the tool's tag, adds its level to the count.
+public static List<ItemStack> m_49874_(BlockState s,Level l,BlockPos p,Object be,Object entity,ItemStack tool){Item i=s.m_60734_().m_5456_();return i==null?List.of():List.of(new ItemStack(i,1+(!tool.m_41619_()&&tool.tag!=null&&tool.tag.get("minecraft:fortune")instanceof Integer f?f:0)));}
 public void m_5871_(ItemStack s,BlockGetter g,List<net.minecraft.network.chat.Component> lines,TooltipFlag f){}
 protected void m_7926_(StateDefinition.Builder<Block,BlockState> b){}
 public BlockState m_5573_(net.minecraft.world.item.context.BlockPlaceContext c){return m_49966_();}
